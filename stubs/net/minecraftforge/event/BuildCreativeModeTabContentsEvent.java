@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class BuildCreativeModeTabContentsEvent {
+    private final String tabKey;
+
+    public BuildCreativeModeTabContentsEvent(String tabKey)
+    {
+        this.tabKey = tabKey;
+    }
+
+    public String getTabKey()
+    {
+        return tabKey;
+    }
+
+    public void m_246326_(Object item)
+    {
+        System.out.println(tabKey + ": " + item);
+    }
+}
